@@ -42,6 +42,7 @@ public class EG1Test {
   @Test
   public void numbersIdentifiersStringsAndErrors() {
     assertEquals(Arrays.asList(NUM, IDENT, STR, ERROR, IDENT), kinds("42 x_1 \"a b\" # Iff"));
+    assertEquals(Arrays.asList(ERROR, IDENT, ERROR), kinds("\"a\n\""));
     assertEquals(Arrays.asList(EQU, DIVERSE, MAJOR_EQU, MINOR_EQU, IF), kinds(":= != >= <= If"));
   }
 
